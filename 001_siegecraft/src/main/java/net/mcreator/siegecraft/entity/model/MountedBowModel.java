@@ -1,0 +1,49 @@
+package net.mcreator.siegecraft.entity.model;
+
+import net.mcreator.siegecraft.entity.MountedBowEntity;
+import net.minecraft.client.Minecraft;
+import net.minecraft.resources.ResourceLocation;
+
+import software.bernie.geckolib.constant.DataTickets;
+import software.bernie.geckolib.core.animatable.model.CoreGeoBone;
+import software.bernie.geckolib.core.animation.AnimationState;
+import software.bernie.geckolib.model.GeoModel;
+import software.bernie.geckolib.model.data.EntityModelData;
+
+/**
+ * GeckoLib model. The texture name comes from the entity, so a getTexture() of "mountedbow" gives
+ * medievalturrets:textures/entities/mountedbow.png.
+ */
+public class MountedBowModel extends GeoModel<MountedBowEntity> {
+	@Override
+	public net.minecraft.resources.ResourceLocation getAnimationResource(MountedBowEntity entity) {
+		return new net.minecraft.resources.ResourceLocation("medievalturrets", "animations/mountedbow.animation.json");
+	}
+
+	@Override
+	public net.minecraft.resources.ResourceLocation getModelResource(MountedBowEntity entity) {
+		return new net.minecraft.resources.ResourceLocation("medievalturrets", "geo/mountedbow.geo.json");
+	}
+
+	@Override
+	public net.minecraft.resources.ResourceLocation getTextureResource(MountedBowEntity entity) {
+		return new net.minecraft.resources.ResourceLocation("medievalturrets", "textures/entities/" + entity.getTexture() + ".png");
+	}
+
+	@Override
+	public void setCustomAnimations(MountedBowEntity animatable, long instanceId, AnimationState animationState) {
+		// This name must match a bone in mountedbow.geo.json. If the bone is missing, no rotation
+		// is applied and no error is raised.
+		CoreGeoBone head = getAnimationProcessor().getBone("Bow");
+		if (head != null) {
+			// The multiplier is 1 when m_91104_() is false and 0 otherwise. At 0 the bone is set
+			// to zero rotation instead of keeping its last angle.
+			int unpausedMultiplier = !Minecraft.m_91087_().m_91104_() ? 1 : 0;
+			EntityModelData extraData = (EntityModelData) animationState.getData(DataTickets.ENTITY_MODEL_DATA);
+			// 0.017453292 is π/180 and converts degrees to radians, so 90 degrees becomes about
+			// 1.5708.
+			head.setRotX(extraData.headPitch() * 0.017453292F * unpausedMultiplier);
+			head.setRotY(extraData.netHeadYaw() * 0.017453292F * unpausedMultiplier);
+		}
+	}
+}

@@ -1,0 +1,23 @@
+package net.mcreator.siegecraft.procedures;
+
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.scores.Objective;
+import net.minecraft.world.scores.Scoreboard;
+
+public class GhostKnightArmorTransparentEntityModelConditionProcedure {
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		// A missing objective reads as 0, so this returns true unless the "transp" score is
+		// exactly 1.
+		return new Object() {
+			public int getScore(String score, Entity _ent) {
+				Scoreboard _sc = _ent.m_9236_().m_6188_();
+				Objective _so = _sc.m_83477_(score);
+				if (_so != null)
+					return _sc.m_83471_(_ent.m_6302_(), _so).m_83400_();
+				return 0;
+			}
+		}.getScore("transp", entity) != 1;
+	}
+}
