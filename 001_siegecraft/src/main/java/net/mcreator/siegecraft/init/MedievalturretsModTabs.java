@@ -24,19 +24,19 @@ public class MedievalturretsModTabs {
 				// show.
 				tabData.m_246326_(MedievalturretsModBlocks.AMETHYST_TARGET.get().m_5456_());
 				tabData.m_246326_(MedievalturretsModBlocks.CANNONBALL.get().m_5456_());
-				tabData.m_246326_(MedievalturretsModItems.BOW_TURRET.get());
-				tabData.m_246326_(MedievalturretsModItems.CATAPULT_TURRET.get());
-				tabData.m_246326_(MedievalturretsModItems.CANNON_TURRET.get());
+				tabData.m_246326_(MedievalturretsModItems.BOW_TURRET_ITEM.get());
+				tabData.m_246326_(MedievalturretsModItems.CATAPULT_TURRET_ITEM.get());
+				tabData.m_246326_(MedievalturretsModItems.CANNON_ITEM.get());
 				tabData.m_246326_(MedievalturretsModItems.WRENCH.get());
-				tabData.m_246326_(MedievalturretsModItems.HWACHA_TURRET.get());
-				tabData.m_246326_(MedievalturretsModItems.ORBITAL_CANNON.get());
+				tabData.m_246326_(MedievalturretsModItems.HWACHA_ITEM.get());
+				tabData.m_246326_(MedievalturretsModItems.ORBITAL_CANNON_ITEM.get());
 				tabData.m_246326_(MedievalturretsModItems.KNIGHT_TOKEN.get());
 				tabData.m_246326_(MedievalturretsModBlocks.KNIGHT_BLOCK.get().m_5456_());
 				tabData.m_246326_(MedievalturretsModBlocks.ARCHER_BLOCK.get().m_5456_());
 				tabData.m_246326_(MedievalturretsModBlocks.MAGE_BLOCK.get().m_5456_());
 				tabData.m_246326_(MedievalturretsModItems.ARCHER_TOKEN.get());
 				tabData.m_246326_(MedievalturretsModItems.FIRE_KNIGHT_TOKEN.get());
-				tabData.m_246326_(MedievalturretsModItems.NETHER_ALTAR_TURRET.get());
+				tabData.m_246326_(MedievalturretsModItems.NETHER_ALTAR_ITEM.get());
 				tabData.m_246326_(MedievalturretsModItems.MAGE_TOKEN.get());
 				tabData.m_246326_(MedievalturretsModItems.ICE_MAGE_TOKEN.get());
 				tabData.m_246326_(MedievalturretsModItems.LIGHTNING_MAGE_TOKEN.get());
@@ -60,13 +60,9 @@ public class MedievalturretsModTabs {
 		// nothing.
 		if (tabData.getTabKey() == CreativeModeTabs.f_256731_) {
 			// Spawn eggs are listed only in this handler, never in the mod's own tab above.
-			tabData.m_246326_(MedievalturretsModItems.MOUNTED_BOW_SPAWN_EGG.get());
-			tabData.m_246326_(MedievalturretsModItems.CANNON_SPAWN_EGG.get());
 			tabData.m_246326_(MedievalturretsModItems.HWACHA_SPAWN_EGG.get());
-			tabData.m_246326_(MedievalturretsModItems.ROCK_LAUNCHER_SPAWN_EGG.get());
 			tabData.m_246326_(MedievalturretsModItems.ARCHER_ARMOR_SPAWN_EGG.get());
 			tabData.m_246326_(MedievalturretsModItems.FIRE_MAGE_ARMOR_SPAWN_EGG.get());
-			tabData.m_246326_(MedievalturretsModItems.NETHER_ALTAR_SPAWN_EGG.get());
 			tabData.m_246326_(MedievalturretsModItems.POISON_ARCHER_ARMOR_SPAWN_EGG.get());
 			tabData.m_246326_(MedievalturretsModItems.MAGE_ARMOR_SPAWN_EGG.get());
 			tabData.m_246326_(MedievalturretsModItems.ICE_MAGE_SPAWN_EGG.get());

@@ -1,0 +1,73 @@
+package net.mcreator.siegecraft;
+
+import org.junit.jupiter.api.BeforeEach;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.player.LocalPlayer;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.ItemLike;
+import net.minecraft.world.scores.Objective;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.fml.ModLoader;
+
+/** The mod loaded as client once; a fresh server with one player, and its client, for every test. */
+public abstract class HostTest {
+	protected MinecraftServer server;
+	protected ServerLevel level;
+	protected ServerPlayer player;
+	protected LocalPlayer client;
+
+	@BeforeEach
+	void startServer() {
+		ModLoader.load(Dist.CLIENT);
+		server = new MinecraftServer();
+		level = server.m_129783_();
+		player = server.addPlayer("Tester");
+		client = Minecraft.m_91087_().join(player);
+	}
+
+	protected <T extends Entity> T spawn(EntityType<T> type, double x, double y, double z) {
+		T entity = type.m_20615_(level);
+		entity.m_6034_(x, y, z);
+		level.m_7967_(entity);
+		return entity;
+	}
+
+	protected void tick(int times) {
+		for (int i = 0; i < times; i++)
+			server.tick();
+	}
+
+	/** Puts the stack in the player's selected slot. */
+	protected ItemStack hold(ItemLike item, int count) {
+		ItemStack stack = new ItemStack(item, count);
+		player.m_150109_().items.set(player.m_150109_().selected, stack);
+		return stack;
+	}
+
+	protected int score(String name, Entity entity) {
+		Objective objective = entity.m_9236_().m_6188_().m_83477_(name);
+		return objective == null ? 0 : entity.m_9236_().m_6188_().m_83471_(entity.m_6302_(), objective).m_83400_();
+	}
+
+	protected void setScore(String name, Entity entity, int value) {
+		Objective objective = entity.m_9236_().m_6188_().m_83477_(name);
+		if (objective == null)
+			objective = entity.m_9236_().m_6188_().m_83436_(name, net.minecraft.world.scores.criteria.ObjectiveCriteria.f_83588_, net.minecraft.network.chat.Component.m_237113_(name),
+					net.minecraft.world.scores.criteria.ObjectiveCriteria.RenderType.INTEGER);
+		entity.m_9236_().m_6188_().m_83471_(entity.m_6302_(), objective).m_83402_(value);
+	}
+
+	protected String lastMessage() {
+		return player.messages.isEmpty() ? null : player.messages.get(player.messages.size() - 1).getString();
+	}
+
+	protected <T extends Entity> long count(Class<T> type) {
+		return level.getEntities().stream().filter(type::isInstance).count();
+	}
+}

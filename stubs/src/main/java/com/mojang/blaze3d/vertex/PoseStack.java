@@ -1,0 +1,5 @@
+// Stand-in for Blaze3D (Minecraft 1.20.1).
+package com.mojang.blaze3d.vertex;
+
+public class PoseStack {
+}
