@@ -1,9 +1,18 @@
 package net.mcreator.siegecraft;
 
+import static org.junit.jupiter.api.Assertions.assertNotNull;
+
+import java.util.ArrayList;
+import java.util.List;
+
 import org.junit.jupiter.api.BeforeEach;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.player.LocalPlayer;
+import net.minecraft.client.renderer.MultiBufferSource;
+import net.minecraft.client.renderer.entity.EntityRenderer;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.EntityRenderers;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
@@ -14,6 +23,7 @@ import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.scores.Objective;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.fml.ModLoader;
+import net.minecraftforge.registries.ForgeRegistries;
 
 /** The mod loaded as client once; a fresh server with one player, and its client, for every test. */
 public abstract class HostTest {
@@ -69,5 +79,20 @@ public abstract class HostTest {
 
 	protected <T extends Entity> long count(Class<T> type) {
 		return level.getEntities().stream().filter(type::isInstance).count();
+	}
+
+	@SuppressWarnings("unchecked")
+	protected static <T extends Entity> EntityRenderer<T> renderer(EntityType<T> type) {
+		EntityRendererProvider<T> provider = (EntityRendererProvider<T>) EntityRenderers.PROVIDERS.get(type);
+		assertNotNull(provider, String.valueOf(ForgeRegistries.ENTITY_TYPES.getKey(type)));
+		return provider.create(new EntityRendererProvider.Context());
+	}
+
+	/** Renders the entity and returns, per render type asked for, the x of each vertex drawn. */
+	protected static <T extends Entity> List<String> draw(EntityRenderer<T> renderer, T entity) {
+		List<String> drawn = new ArrayList<>();
+		MultiBufferSource buffers = type -> (x, y, z, r, g, b, a, u, v, o, l, nx, ny, nz) -> drawn.add(type.name() + " " + type.texture().m_135815_().substring(type.texture().m_135815_().lastIndexOf('/') + 1) + " " + x);
+		renderer.m_7392_(entity, 0, 0, null, buffers, 0);
+		return drawn;
 	}
 }

@@ -135,21 +135,6 @@ class LoadingTest extends HostTest {
 		assertEquals(whitelist, MedievalTurretsConfigConfiguration.MOBWHITELIST.get());
 	}
 
-	@SuppressWarnings("unchecked")
-	private static <T extends Entity> EntityRenderer<T> renderer(EntityType<T> type) {
-		EntityRendererProvider<T> provider = (EntityRendererProvider<T>) EntityRenderers.PROVIDERS.get(type);
-		assertNotNull(provider, String.valueOf(ForgeRegistries.ENTITY_TYPES.getKey(type)));
-		return provider.create(new EntityRendererProvider.Context());
-	}
-
-	/** Renders the entity and returns, per render type asked for, the x of each vertex drawn. */
-	private static <T extends Entity> List<String> draw(EntityRenderer<T> renderer, T entity) {
-		List<String> drawn = new ArrayList<>();
-		MultiBufferSource buffers = type -> (x, y, z, r, g, b, a, u, v, o, l, nx, ny, nz) -> drawn.add(type.name() + " " + type.texture().m_135815_().substring(type.texture().m_135815_().lastIndexOf('/') + 1) + " " + x);
-		renderer.m_7392_(entity, 0, 0, null, buffers, 0);
-		return drawn;
-	}
-
 	@Test
 	void clientRegistersRenderersModelsParticlesScreenAndKeys() {
 		int thrown = 0;
