@@ -19,8 +19,4 @@ public class BlockPos extends Vec3i {
 	public BlockPos m_121945_(Direction direction) {
 		return new BlockPos(m_123341_() + direction.getStepX(), m_123342_() + direction.getStepY(), m_123343_() + direction.getStepZ());
 	}
-
-	public BlockPos m_7494_() {
-		return m_121945_(Direction.UP);
-	}
 }

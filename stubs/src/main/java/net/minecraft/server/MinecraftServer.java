@@ -38,14 +38,6 @@ public class MinecraftServer implements CommandSource {
 		return scoreboard;
 	}
 
-	public PlayerList m_6846_() {
-		return playerList;
-	}
-
-	public int getTickCount() {
-		return tickCount;
-	}
-
 	/** A player standing at 0, 64, 0. */
 	public ServerPlayer addPlayer(String name) {
 		ServerPlayer player = new ServerPlayer(this, overworld, name);

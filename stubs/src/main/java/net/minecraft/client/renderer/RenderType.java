@@ -13,10 +13,6 @@ public record RenderType(String name, ResourceLocation texture) {
 		return new RenderType("entity_translucent", texture);
 	}
 
-	public static RenderType m_110454_(ResourceLocation texture, boolean outline) {
-		return m_110473_(texture);
-	}
-
 	public static RenderType m_110488_(ResourceLocation texture) {
 		return new RenderType("eyes", texture);
 	}

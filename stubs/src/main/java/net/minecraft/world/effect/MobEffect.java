@@ -17,10 +17,6 @@ public class MobEffect {
 		return category;
 	}
 
-	public int getColor() {
-		return color;
-	}
-
 	public String m_19481_() {
 		return "effect.unregistered";
 	}

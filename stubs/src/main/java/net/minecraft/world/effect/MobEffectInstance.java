@@ -33,10 +33,6 @@ public class MobEffectInstance {
 		return amplifier;
 	}
 
-	public boolean isAmbient() {
-		return ambient;
-	}
-
 	public boolean isVisible() {
 		return visible;
 	}

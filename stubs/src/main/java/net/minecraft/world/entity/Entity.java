@@ -47,7 +47,7 @@ public abstract class Entity implements CommandSource, ICapabilityProvider {
 	private double x, y, z;
 	private float yRot, xRot;
 	private Vec3 deltaMovement = Vec3.f_82478_;
-	private boolean removed, noGravity, shiftKeyDown, invisible;
+	private boolean removed, shiftKeyDown;
 	private int remainingFireTicks, ticksFrozen;
 	private Entity vehicle;
 	private final List<Entity> passengers = new ArrayList<>();
@@ -67,16 +67,6 @@ public abstract class Entity implements CommandSource, ICapabilityProvider {
 	protected void m_8097_() {
 	}
 
-	protected void m_7378_(CompoundTag tag) {
-	}
-
-	protected void m_7380_(CompoundTag tag) {
-	}
-
-	public SynchedEntityData m_20088_() {
-		return f_19804_;
-	}
-
 	public Level m_9236_() {
 		return f_19853_;
 	}
@@ -91,10 +81,6 @@ public abstract class Entity implements CommandSource, ICapabilityProvider {
 
 	public int m_19879_() {
 		return id;
-	}
-
-	public UUID m_20148_() {
-		return uuid;
 	}
 
 	public String m_6302_() {
@@ -207,28 +193,12 @@ public abstract class Entity implements CommandSource, ICapabilityProvider {
 		deltaMovement = motion;
 	}
 
-	public void m_20242_(boolean noGravity) {
-		this.noGravity = noGravity;
-	}
-
-	public boolean isNoGravity() {
-		return noGravity;
-	}
-
-	public boolean m_20096_() {
-		return f_19861_;
-	}
-
 	public double m_20238_(Vec3 v) {
 		return m_20275_(v.f_82479_, v.f_82480_, v.f_82481_);
 	}
 
 	public double m_20275_(double x, double y, double z) {
 		return (this.x - x) * (this.x - x) + (this.y - y) * (this.y - y) + (this.z - z) * (this.z - z);
-	}
-
-	public float m_20270_(Entity entity) {
-		return (float) Math.sqrt(m_20275_(entity.x, entity.y, entity.z));
 	}
 
 	/** The host has no blocks, so a pick always misses. */
@@ -262,11 +232,7 @@ public abstract class Entity implements CommandSource, ICapabilityProvider {
 	}
 
 	public boolean m_20145_() {
-		return invisible;
-	}
-
-	public void setInvisible(boolean invisible) {
-		this.invisible = invisible;
+		return false;
 	}
 
 	public boolean m_5833_() {
@@ -275,10 +241,6 @@ public abstract class Entity implements CommandSource, ICapabilityProvider {
 
 	public boolean m_6469_(DamageSource source, float amount) {
 		return false;
-	}
-
-	public void m_6074_() {
-		m_146870_();
 	}
 
 	public void m_146870_() {
@@ -316,14 +278,6 @@ public abstract class Entity implements CommandSource, ICapabilityProvider {
 
 	public Entity m_20202_() {
 		return vehicle;
-	}
-
-	public boolean m_20159_() {
-		return vehicle != null;
-	}
-
-	public List<Entity> m_20197_() {
-		return List.copyOf(passengers);
 	}
 
 	public Entity m_146895_() {

@@ -13,10 +13,6 @@ public interface LevelAccessor {
 
 	<T extends Entity> List<T> m_6443_(Class<T> type, AABB box, Predicate<? super T> filter);
 
-	default <T extends Entity> List<T> m_45976_(Class<T> type, AABB box) {
-		return m_6443_(type, box, e -> true);
-	}
-
 	boolean m_7967_(Entity entity);
 
 	void m_46796_(int type, BlockPos pos, int data);

@@ -18,12 +18,4 @@ public abstract class AbstractWidget {
 	public Component getMessage() {
 		return message;
 	}
-
-	public int getX() {
-		return x;
-	}
-
-	public int getY() {
-		return y;
-	}
 }

@@ -6,7 +6,6 @@ import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.EntityHitResult;
-import net.minecraft.world.phys.HitResult;
 import net.minecraft.world.phys.Vec3;
 
 /** Flight and collision are not run by the host; a hit is handed in through onHit. */
@@ -32,13 +31,6 @@ public abstract class Projectile extends Entity {
 		double horizontal = Math.sqrt(motion.f_82479_ * motion.f_82479_ + motion.f_82481_ * motion.f_82481_);
 		m_146922_((float) Math.toDegrees(Math.atan2(motion.f_82479_, motion.f_82481_)));
 		m_146926_((float) Math.toDegrees(Math.atan2(motion.f_82480_, horizontal)));
-	}
-
-	public void m_6532_(HitResult result) {
-		if (result.m_6662_() == HitResult.Type.ENTITY)
-			m_5790_((EntityHitResult) result);
-		else if (result.m_6662_() == HitResult.Type.BLOCK)
-			m_8060_((BlockHitResult) result);
 	}
 
 	protected void m_5790_(EntityHitResult result) {

@@ -26,8 +26,4 @@ public class CubeListBuilder {
 	public CubeListBuilder m_171481_(float x, float y, float z, float width, float height, float depth) {
 		return m_171488_(x, y, z, width, height, depth, CubeDeformation.f_171458_);
 	}
-
-	public CubeListBuilder m_171506_(float x, float y, float z, float width, float height, float depth, boolean mirror) {
-		return m_171481_(x, y, z, width, height, depth);
-	}
 }

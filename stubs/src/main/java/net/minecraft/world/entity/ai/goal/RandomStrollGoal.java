@@ -1,9 +1,0 @@
-// Stand-in for Minecraft 1.20.1 (SRG names).
-package net.minecraft.world.entity.ai.goal;
-
-import net.minecraft.world.entity.PathfinderMob;
-
-public class RandomStrollGoal extends Goal {
-	public RandomStrollGoal(PathfinderMob mob, double speedModifier) {
-	}
-}
