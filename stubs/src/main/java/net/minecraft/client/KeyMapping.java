@@ -4,26 +4,14 @@ package net.minecraft.client;
 import com.mojang.blaze3d.platform.InputConstants;
 
 public class KeyMapping {
-	private final String name;
-	private final String category;
 	private boolean isDown;
 	private int clickCount;
 
 	public KeyMapping(String name, InputConstants.Type type, int keyCode, String category) {
-		this.name = name;
-		this.category = category;
 	}
 
 	public KeyMapping(String name, int keyCode, String category) {
 		this(name, InputConstants.Type.KEYSYM, keyCode, category);
-	}
-
-	public String getName() {
-		return name;
-	}
-
-	public String getCategory() {
-		return category;
 	}
 
 	/** The host's input: a press also counts one click. */

@@ -30,8 +30,4 @@ public class Language {
 	public static String getOrDefault(String key) {
 		return STORAGE.getOrDefault(key, key);
 	}
-
-	public static boolean has(String key) {
-		return STORAGE.containsKey(key);
-	}
 }

@@ -6,7 +6,6 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 public class SoundEvents {
 	public static final SoundEvent f_11705_ = register("entity.blaze.shoot");
-	public static final SoundEvent ARROW_SHOOT = register("entity.arrow.shoot");
 
 	private static SoundEvent register(String name) {
 		SoundEvent sound = new SoundEvent(new ResourceLocation(name));
