@@ -234,8 +234,9 @@ class TurretTest extends HostTest {
 		assertEquals("undefined", altar.getSyncedAnimation());
 		tick(1);
 		assertEquals("animation.netheraltar.cast", altar.getSyncedAnimation());
-		tick(23);
+		tick(24);
 		assertEquals(0, count(LargeFireball.class));
+		assertEquals(1, score("ammo", altar));
 		tick(1);
 		assertEquals(0, score("ammo", altar));
 		assertEquals("entity.blaze.shoot", level.sounds.get(0).sound().getLocation().m_135815_());
