@@ -7,6 +7,7 @@ import java.util.List;
 
 import org.junit.jupiter.api.BeforeEach;
 
+import net.mcreator.siegecraft.procedures.TurretScores;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.client.renderer.MultiBufferSource;
@@ -20,7 +21,6 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.ItemLike;
-import net.minecraft.world.scores.Objective;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -61,16 +61,11 @@ public abstract class HostTest {
 	}
 
 	protected int score(String name, Entity entity) {
-		Objective objective = entity.m_9236_().m_6188_().m_83477_(name);
-		return objective == null ? 0 : entity.m_9236_().m_6188_().m_83471_(entity.m_6302_(), objective).m_83400_();
+		return TurretScores.get(name, entity);
 	}
 
 	protected void setScore(String name, Entity entity, int value) {
-		Objective objective = entity.m_9236_().m_6188_().m_83477_(name);
-		if (objective == null)
-			objective = entity.m_9236_().m_6188_().m_83436_(name, net.minecraft.world.scores.criteria.ObjectiveCriteria.f_83588_, net.minecraft.network.chat.Component.m_237113_(name),
-					net.minecraft.world.scores.criteria.ObjectiveCriteria.RenderType.INTEGER);
-		entity.m_9236_().m_6188_().m_83471_(entity.m_6302_(), objective).m_83402_(value);
+		TurretScores.set(name, entity, value);
 	}
 
 	protected String lastMessage() {

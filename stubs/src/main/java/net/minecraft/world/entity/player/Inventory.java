@@ -32,18 +32,6 @@ public class Inventory implements Container {
 		return all;
 	}
 
-	/** Puts the stack in the first empty slot; false when there is none. */
-	public boolean add(ItemStack stack) {
-		int slot = items.indexOf(ItemStack.f_41583_);
-		for (int i = 0; i < items.size() && slot < 0; i++)
-			if (items.get(i).m_41619_())
-				slot = i;
-		if (slot < 0)
-			return false;
-		items.set(slot, stack);
-		return true;
-	}
-
 	/** Takes up to max matching items (all of them when max is negative) from here and the crafting grid. */
 	public int m_36022_(Predicate<ItemStack> predicate, int max, Container craftSlots) {
 		int removed = Container.clearOrCountMatchingItems(this, predicate, max, max == 0);
