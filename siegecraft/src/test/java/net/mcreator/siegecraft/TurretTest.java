@@ -122,16 +122,20 @@ class TurretTest extends HostTest {
 	}
 
 	@Test
-	void spyglassAdjustsTheCannonsAim() {
+	void amethystShardAdjustsTheCannonsAim() {
 		CannonEntity cannon = spawn(MedievalturretsModEntities.CANNON.get(), 3, 64, 0);
-		hold(Items.f_151059_, 1);
+		hold(Items.f_151049_, 1);
 		player.interactOn(cannon, InteractionHand.MAIN_HAND);
 		player.interactOn(cannon, InteractionHand.MAIN_HAND);
 		assertEquals(2, score("aim", cannon));
+		assertEquals("Aim Adjusted to 2 Blocks Higher than target", lastMessage());
 		player.setShiftKeyDown(true);
 		player.interactOn(cannon, InteractionHand.MAIN_HAND);
 		assertEquals(1, score("aim", cannon));
 		assertEquals("Aim Adjusted to 1 Blocks Higher than target", lastMessage());
+		hold(Items.f_42412_, 1);
+		player.interactOn(cannon, InteractionHand.MAIN_HAND);
+		assertEquals(1, score("aim", cannon));
 	}
 
 	@Test

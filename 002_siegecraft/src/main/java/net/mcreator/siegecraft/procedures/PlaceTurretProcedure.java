@@ -7,7 +7,7 @@ import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.item.context.UseOnContext;
 
 public class PlaceTurretProcedure {
-	/** Puts the turret on the clicked face of the block, facing away from the player, for one item. */
+	/** Puts the turret on the clicked face of the block, facing the player, for one item. */
 	public static void execute(UseOnContext context, EntityType<?> type) {
 		if (context.m_43725_() instanceof ServerLevel _level) {
 			BlockPos pos = context.m_8083_().m_121945_(context.m_43719_());

@@ -10,7 +10,7 @@ public class Items {
 	public static final Item f_42594_ = register("cobblestone", new BlockItem(Blocks.f_50652_, new Item.Properties()));
 	public static final Item f_42412_ = register("arrow", new Item(new Item.Properties()));
 	public static final Item f_42613_ = register("fire_charge", new Item(new Item.Properties()));
-	public static final Item f_151059_ = register("spyglass", new Item(new Item.Properties().m_41487_(1)));
+	public static final Item f_151049_ = register("amethyst_shard", new Item(new Item.Properties()));
 
 	private static Item register(String name, Item item) {
 		ForgeRegistries.ITEMS.register(new ResourceLocation(name), item);
