@@ -132,7 +132,7 @@ class OrbitalCannonTest extends HostTest {
 		assertEquals("animation.mountedbow.shoot", bow.animationprocedure);
 		assertEquals("", stack.m_41784_().m_128461_("geckoAnim"));
 		ItemInHandRenderer hands = Minecraft.m_91087_().f_91063_.f_109055_;
-		for (String name : List.of("mainHandHeight", "oMainHandHeight", "offHandHeight", "oOffHandHeight")) {
+		for (String name : List.of("f_109302_", "f_109303_", "f_109304_", "f_109305_")) {
 			Field height = ItemInHandRenderer.class.getDeclaredField(name);
 			height.setAccessible(true);
 			assertEquals(1.0f, height.getFloat(hands));

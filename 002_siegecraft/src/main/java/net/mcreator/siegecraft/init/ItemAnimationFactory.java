@@ -33,19 +33,19 @@ public class ItemAnimationFactory {
 			// still gives 1.
 			float rot = 1;
 			if (renderer != null) {
-				Field mainHandHeight = ItemInHandRenderer.class.getDeclaredField("mainHandHeight");
+				Field mainHandHeight = ItemInHandRenderer.class.getDeclaredField("f_109302_");
 				mainHandHeight.setAccessible(true);
 				mainHandHeight.setFloat(renderer, rot);
 				
-				Field oMainHandHeight = ItemInHandRenderer.class.getDeclaredField("oMainHandHeight");
+				Field oMainHandHeight = ItemInHandRenderer.class.getDeclaredField("f_109303_");
 				oMainHandHeight.setAccessible(true);
 				oMainHandHeight.setFloat(renderer, rot);
 				
-				Field offHandHeight = ItemInHandRenderer.class.getDeclaredField("offHandHeight");
+				Field offHandHeight = ItemInHandRenderer.class.getDeclaredField("f_109304_");
 				offHandHeight.setAccessible(true);
 				offHandHeight.setFloat(renderer, rot);
 				
-				Field oOffHandHeight = ItemInHandRenderer.class.getDeclaredField("oOffHandHeight");
+				Field oOffHandHeight = ItemInHandRenderer.class.getDeclaredField("f_109305_");
 				oOffHandHeight.setAccessible(true);
 				oOffHandHeight.setFloat(renderer, rot);
 			}

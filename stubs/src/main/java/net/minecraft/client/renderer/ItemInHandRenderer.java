@@ -2,8 +2,8 @@
 package net.minecraft.client.renderer;
 
 public class ItemInHandRenderer {
-	private float mainHandHeight;
-	private float oMainHandHeight;
-	private float offHandHeight;
-	private float oOffHandHeight;
+	private float f_109302_;
+	private float f_109303_;
+	private float f_109304_;
+	private float f_109305_;
 }
