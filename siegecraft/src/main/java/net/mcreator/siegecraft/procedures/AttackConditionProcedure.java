@@ -160,7 +160,7 @@ public class AttackConditionProcedure {
 					// division and equals 1. Example: a score of 40 re-enables mounting 40 ticks
 					// later.
 					_sc.m_83471_(_ent.m_6302_(), _so)
-							.m_83402_((int) (new Object() {
+							.m_83402_(new Object() {
 								public int getScore(String score, Entity _ent) {
 									Scoreboard _sc = _ent.m_9236_().m_6188_();
 									Objective _so = _sc.m_83477_(score);
@@ -168,7 +168,7 @@ public class AttackConditionProcedure {
 										return _sc.m_83471_(_ent.m_6302_(), _so).m_83400_();
 									return 0;
 								}
-							}.getScore("noride", entity) - (30 / 30)));
+							}.getScore("noride", entity) - (30 / 30));
 				}
 			}
 			// The vehicle type picks exactly one aiming branch per tick. Mobs riding anything

@@ -4,7 +4,6 @@ import net.mcreator.siegecraft.init.MedievalturretsModMobEffects;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.tags.TagKey;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
@@ -18,7 +17,7 @@ public class IceLauncherProjectileHitsLivingEntityProcedure {
 			// Applied server-side only: 80 ticks, amplifier 0, not ambient, with no particles
 			// shown.
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance((MobEffect) MedievalturretsModMobEffects.FROZEN.get(), 80, 0, false, false));
+				_entity.m_7292_(new MobEffectInstance(MedievalturretsModMobEffects.FROZEN.get(), 80, 0, false, false));
 		}
 	}
 }

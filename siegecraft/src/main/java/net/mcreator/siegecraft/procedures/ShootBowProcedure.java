@@ -65,7 +65,7 @@ public class ShootBowProcedure {
 						// The "firing" value set per type is 70 here, 120 for RockLauncherEntity,
 						// and 200 for HwachaEntity and MineLauncherEntity. Nothing here lowers it,
 						// so no further shot passes the check above until it is back at 0.
-						_sco.m_83402_((int) (70));
+						_sco.m_83402_(70);
 					}
 					{
 						Entity _ent = entity.m_20202_();
@@ -74,7 +74,7 @@ public class ShootBowProcedure {
 						if (_so == null)
 							_so = _sc.m_83436_("shoot", ObjectiveCriteria.f_83588_, Component.m_237113_("shoot"), ObjectiveCriteria.RenderType.INTEGER);
 						Score _sco = _sc.m_83471_(_ent.m_6302_(), _so);
-						_sco.m_83402_((int) (1));
+						_sco.m_83402_(1);
 					}
 				} else if (entity instanceof Player _player && !_player.m_9236_().m_5776_()) {
 					_player.m_5661_(Component.m_237113_("No ammo!!"), false);
@@ -109,7 +109,7 @@ public class ShootBowProcedure {
 						if (_so == null)
 							_so = _sc.m_83436_("firing", ObjectiveCriteria.f_83588_, Component.m_237113_("firing"), ObjectiveCriteria.RenderType.INTEGER);
 						Score _sco = _sc.m_83471_(_ent.m_6302_(), _so);
-						_sco.m_83402_((int) (120));
+						_sco.m_83402_(120);
 					}
 					{
 						Entity _ent = entity.m_20202_();
@@ -118,7 +118,7 @@ public class ShootBowProcedure {
 						if (_so == null)
 							_so = _sc.m_83436_("shoot", ObjectiveCriteria.f_83588_, Component.m_237113_("shoot"), ObjectiveCriteria.RenderType.INTEGER);
 						Score _sco = _sc.m_83471_(_ent.m_6302_(), _so);
-						_sco.m_83402_((int) (1));
+						_sco.m_83402_(1);
 					}
 				} else if (entity instanceof Player _player && !_player.m_9236_().m_5776_()) {
 					_player.m_5661_(Component.m_237113_("No ammo!!"), false);
@@ -154,7 +154,7 @@ public class ShootBowProcedure {
 						if (_so == null)
 							_so = _sc.m_83436_("shoot", ObjectiveCriteria.f_83588_, Component.m_237113_("shoot"), ObjectiveCriteria.RenderType.INTEGER);
 						Score _sco = _sc.m_83471_(_ent.m_6302_(), _so);
-						_sco.m_83402_((int) (1));
+						_sco.m_83402_(1);
 					}
 					{
 						Entity _ent = entity.m_20202_();
@@ -163,7 +163,7 @@ public class ShootBowProcedure {
 						if (_so == null)
 							_so = _sc.m_83436_("firing", ObjectiveCriteria.f_83588_, Component.m_237113_("firing"), ObjectiveCriteria.RenderType.INTEGER);
 						Score _sco = _sc.m_83471_(_ent.m_6302_(), _so);
-						_sco.m_83402_((int) (200));
+						_sco.m_83402_(200);
 					}
 				} else if (entity instanceof Player _player && !_player.m_9236_().m_5776_()) {
 					_player.m_5661_(Component.m_237113_("No ammo!!"), false);
@@ -196,7 +196,7 @@ public class ShootBowProcedure {
 						if (_so == null)
 							_so = _sc.m_83436_("shoot", ObjectiveCriteria.f_83588_, Component.m_237113_("shoot"), ObjectiveCriteria.RenderType.INTEGER);
 						Score _sco = _sc.m_83471_(_ent.m_6302_(), _so);
-						_sco.m_83402_((int) (1));
+						_sco.m_83402_(1);
 					}
 					{
 						Entity _ent = entity.m_20202_();
@@ -205,7 +205,7 @@ public class ShootBowProcedure {
 						if (_so == null)
 							_so = _sc.m_83436_("firing", ObjectiveCriteria.f_83588_, Component.m_237113_("firing"), ObjectiveCriteria.RenderType.INTEGER);
 						Score _sco = _sc.m_83471_(_ent.m_6302_(), _so);
-						_sco.m_83402_((int) (200));
+						_sco.m_83402_(200);
 					}
 				} else if (entity instanceof Player _player && !_player.m_9236_().m_5776_()) {
 					_player.m_5661_(Component.m_237113_("No ammo!!"), false);
