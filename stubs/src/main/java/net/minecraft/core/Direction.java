@@ -37,10 +37,4 @@ public enum Direction {
 		}
 		return best;
 	}
-
-	/** The horizontal direction an entity with this yaw faces. */
-	public static Direction fromYRot(double yRot) {
-		int i = (int) Math.floor(yRot / 90.0 + 0.5) & 3;
-		return new Direction[]{SOUTH, WEST, NORTH, EAST}[i];
-	}
 }

@@ -4,7 +4,6 @@ import com.mojang.brigadier.arguments.DoubleArgumentType;
 
 import net.mcreator.siegecraft.procedures.CannonXCommandProcedure;
 import net.minecraft.commands.Commands;
-import net.minecraft.core.Direction;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraftforge.common.util.FakePlayerFactory;
@@ -20,14 +19,10 @@ public class CannonXCommand {
 		// -99999999 before this handler runs, and there is no upper bound.
 		event.getDispatcher().register(Commands.m_82127_("cannonx").then(Commands.m_82129_("xpos", DoubleArgumentType.doubleArg(-99999999)).executes(arguments -> {
 			ServerLevel world = arguments.getSource().m_81372_();
-			double x = arguments.getSource().m_81371_().m_7096_();
-			double y = arguments.getSource().m_81371_().m_7098_();
-			double z = arguments.getSource().m_81371_().m_7094_();
 			Entity entity = arguments.getSource().m_81373_();
 			// Commands run without an entity (e.g. from the console) act through a fake player
 			if (entity == null)
 				entity = FakePlayerFactory.getMinecraft(world);
-			Direction direction = entity.m_6350_();
 			CannonXCommandProcedure.execute(arguments, entity);
 			// Brigadier passes this back as the command's result, so anything storing the result,
 			// such as /execute store, gets 0.
