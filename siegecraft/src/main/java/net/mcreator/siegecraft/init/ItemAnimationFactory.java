@@ -31,23 +31,23 @@ public class ItemAnimationFactory {
 			ItemInHandRenderer renderer = Minecraft.m_91087_().f_91063_.f_109055_;
 			// The current and previous values all get the same number, so blending between them
 			// still gives 1.
-			float rot = 1;
+			float height = 1;
 			if (renderer != null) {
 				Field mainHandHeight = ItemInHandRenderer.class.getDeclaredField("f_109302_");
 				mainHandHeight.setAccessible(true);
-				mainHandHeight.setFloat(renderer, rot);
+				mainHandHeight.setFloat(renderer, height);
 				
 				Field oMainHandHeight = ItemInHandRenderer.class.getDeclaredField("f_109303_");
 				oMainHandHeight.setAccessible(true);
-				oMainHandHeight.setFloat(renderer, rot);
+				oMainHandHeight.setFloat(renderer, height);
 				
 				Field offHandHeight = ItemInHandRenderer.class.getDeclaredField("f_109304_");
 				offHandHeight.setAccessible(true);
-				offHandHeight.setFloat(renderer, rot);
+				offHandHeight.setFloat(renderer, height);
 				
 				Field oOffHandHeight = ItemInHandRenderer.class.getDeclaredField("f_109305_");
 				oOffHandHeight.setAccessible(true);
-				oOffHandHeight.setFloat(renderer, rot);
+				oOffHandHeight.setFloat(renderer, height);
 			}
 		} catch (Exception e) {
 			e.printStackTrace();
@@ -66,38 +66,38 @@ public class ItemAnimationFactory {
 				// The tag is cleared before the m_5776_() checks below. A tick where that check
 				// fails still uses up the request without playing it.
 				event.player.m_21205_().m_41784_().m_128359_("geckoAnim", "");
-				if(event.player.m_21205_().m_41720_() instanceof BowTurretItemItem entity && event.player.m_9236_().m_5776_()) {
-					entity.animationprocedure = animation;
+				if(event.player.m_21205_().m_41720_() instanceof BowTurretItemItem item && event.player.m_9236_().m_5776_()) {
+					item.animationprocedure = animation;
 					// This resets the hand heights every time a request is dispatched to one of
 					// the listed items.
 					disableUseAnim();
 				}
-				if(event.player.m_21205_().m_41720_() instanceof CatapultTurretItemItem entity && event.player.m_9236_().m_5776_()) {
-					entity.animationprocedure = animation;
+				if(event.player.m_21205_().m_41720_() instanceof CatapultTurretItemItem item && event.player.m_9236_().m_5776_()) {
+					item.animationprocedure = animation;
 					disableUseAnim();
 				}
-				if(event.player.m_21205_().m_41720_() instanceof CannonItemItem entity && event.player.m_9236_().m_5776_()) {
-					entity.animationprocedure = animation;
+				if(event.player.m_21205_().m_41720_() instanceof CannonItemItem item && event.player.m_9236_().m_5776_()) {
+					item.animationprocedure = animation;
 					disableUseAnim();
 				}
-				if(event.player.m_21205_().m_41720_() instanceof HwachaItemItem entity && event.player.m_9236_().m_5776_()) {
-					entity.animationprocedure = animation;
+				if(event.player.m_21205_().m_41720_() instanceof HwachaItemItem item && event.player.m_9236_().m_5776_()) {
+					item.animationprocedure = animation;
 					disableUseAnim();
 				}
-				if(event.player.m_21205_().m_41720_() instanceof OrbitalCannonItemItem entity && event.player.m_9236_().m_5776_()) {
-					entity.animationprocedure = animation;
+				if(event.player.m_21205_().m_41720_() instanceof OrbitalCannonItemItem item && event.player.m_9236_().m_5776_()) {
+					item.animationprocedure = animation;
 					disableUseAnim();
 				}
-				if(event.player.m_21205_().m_41720_() instanceof NetherAltarItemItem entity && event.player.m_9236_().m_5776_()) {
-					entity.animationprocedure = animation;
+				if(event.player.m_21205_().m_41720_() instanceof NetherAltarItemItem item && event.player.m_9236_().m_5776_()) {
+					item.animationprocedure = animation;
 					disableUseAnim();
 				}
-				if(event.player.m_21205_().m_41720_() instanceof MineLayerItemItem entity && event.player.m_9236_().m_5776_()) {
-					entity.animationprocedure = animation;
+				if(event.player.m_21205_().m_41720_() instanceof MineLayerItemItem item && event.player.m_9236_().m_5776_()) {
+					item.animationprocedure = animation;
 					disableUseAnim();
 				}
-				if(event.player.m_21205_().m_41720_() instanceof UndeployedMineItem entity && event.player.m_9236_().m_5776_()) {
-					entity.animationprocedure = animation;
+				if(event.player.m_21205_().m_41720_() instanceof UndeployedMineItem item && event.player.m_9236_().m_5776_()) {
+					item.animationprocedure = animation;
 					disableUseAnim();
 				}
 			}
@@ -107,36 +107,36 @@ public class ItemAnimationFactory {
 			if (!event.player.m_21206_().m_41784_().m_128461_("geckoAnim").equals("") && !(event.player.m_21206_().m_41720_() instanceof ArmorItem)) {
 				animation = event.player.m_21206_().m_41784_().m_128461_("geckoAnim");
 				event.player.m_21206_().m_41784_().m_128359_("geckoAnim", "");
-				if(event.player.m_21206_().m_41720_() instanceof BowTurretItemItem entity && event.player.m_9236_().m_5776_()) {
-					entity.animationprocedure = animation;
+				if(event.player.m_21206_().m_41720_() instanceof BowTurretItemItem item && event.player.m_9236_().m_5776_()) {
+					item.animationprocedure = animation;
 					disableUseAnim();
 				}
-				if(event.player.m_21206_().m_41720_() instanceof CatapultTurretItemItem entity && event.player.m_9236_().m_5776_()) {
-					entity.animationprocedure = animation;
+				if(event.player.m_21206_().m_41720_() instanceof CatapultTurretItemItem item && event.player.m_9236_().m_5776_()) {
+					item.animationprocedure = animation;
 					disableUseAnim();
 				}
-				if(event.player.m_21206_().m_41720_() instanceof CannonItemItem entity && event.player.m_9236_().m_5776_()) {
-					entity.animationprocedure = animation;
+				if(event.player.m_21206_().m_41720_() instanceof CannonItemItem item && event.player.m_9236_().m_5776_()) {
+					item.animationprocedure = animation;
 					disableUseAnim();
 				}
-				if(event.player.m_21206_().m_41720_() instanceof HwachaItemItem entity && event.player.m_9236_().m_5776_()) {
-					entity.animationprocedure = animation;
+				if(event.player.m_21206_().m_41720_() instanceof HwachaItemItem item && event.player.m_9236_().m_5776_()) {
+					item.animationprocedure = animation;
 					disableUseAnim();
 				}
-				if(event.player.m_21206_().m_41720_() instanceof OrbitalCannonItemItem entity && event.player.m_9236_().m_5776_()) {
-					entity.animationprocedure = animation;
+				if(event.player.m_21206_().m_41720_() instanceof OrbitalCannonItemItem item && event.player.m_9236_().m_5776_()) {
+					item.animationprocedure = animation;
 					disableUseAnim();
 				}
-				if(event.player.m_21206_().m_41720_() instanceof NetherAltarItemItem entity && event.player.m_9236_().m_5776_()) {
-					entity.animationprocedure = animation;
+				if(event.player.m_21206_().m_41720_() instanceof NetherAltarItemItem item && event.player.m_9236_().m_5776_()) {
+					item.animationprocedure = animation;
 					disableUseAnim();
 				}
-				if(event.player.m_21206_().m_41720_() instanceof MineLayerItemItem entity && event.player.m_9236_().m_5776_()) {
-					entity.animationprocedure = animation;
+				if(event.player.m_21206_().m_41720_() instanceof MineLayerItemItem item && event.player.m_9236_().m_5776_()) {
+					item.animationprocedure = animation;
 					disableUseAnim();
 				}
-				if(event.player.m_21206_().m_41720_() instanceof UndeployedMineItem entity && event.player.m_9236_().m_5776_()) {
-					entity.animationprocedure = animation;
+				if(event.player.m_21206_().m_41720_() instanceof UndeployedMineItem item && event.player.m_9236_().m_5776_()) {
+					item.animationprocedure = animation;
 					disableUseAnim();
 				}
 			}

@@ -11,17 +11,17 @@ import software.bernie.geckolib.model.GeoModel;
  */
 public class BowTurretItemItemModel extends GeoModel<BowTurretItemItem> {
 	@Override
-	public ResourceLocation getAnimationResource(BowTurretItemItem entity) {
+	public ResourceLocation getAnimationResource(BowTurretItemItem item) {
 		return new ResourceLocation("medievalturrets", "animations/mountedbow.animation.json");
 	}
 
 	@Override
-	public ResourceLocation getModelResource(BowTurretItemItem entity) {
+	public ResourceLocation getModelResource(BowTurretItemItem item) {
 		return new ResourceLocation("medievalturrets", "geo/mountedbow.geo.json");
 	}
 
 	@Override
-	public ResourceLocation getTextureResource(BowTurretItemItem entity) {
+	public ResourceLocation getTextureResource(BowTurretItemItem item) {
 		return new ResourceLocation("medievalturrets", "textures/item/mountedbow.png");
 	}
 }

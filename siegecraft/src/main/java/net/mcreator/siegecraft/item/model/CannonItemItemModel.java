@@ -11,17 +11,17 @@ import software.bernie.geckolib.model.GeoModel;
  */
 public class CannonItemItemModel extends GeoModel<CannonItemItem> {
 	@Override
-	public ResourceLocation getAnimationResource(CannonItemItem entity) {
+	public ResourceLocation getAnimationResource(CannonItemItem item) {
 		return new ResourceLocation("medievalturrets", "animations/cannon.animation.json");
 	}
 
 	@Override
-	public ResourceLocation getModelResource(CannonItemItem entity) {
+	public ResourceLocation getModelResource(CannonItemItem item) {
 		return new ResourceLocation("medievalturrets", "geo/cannon.geo.json");
 	}
 
 	@Override
-	public ResourceLocation getTextureResource(CannonItemItem entity) {
+	public ResourceLocation getTextureResource(CannonItemItem item) {
 		return new ResourceLocation("medievalturrets", "textures/item/cannontexture2.png");
 	}
 }

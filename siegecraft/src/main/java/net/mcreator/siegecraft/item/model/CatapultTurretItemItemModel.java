@@ -11,17 +11,17 @@ import software.bernie.geckolib.model.GeoModel;
  */
 public class CatapultTurretItemItemModel extends GeoModel<CatapultTurretItemItem> {
 	@Override
-	public ResourceLocation getAnimationResource(CatapultTurretItemItem entity) {
+	public ResourceLocation getAnimationResource(CatapultTurretItemItem item) {
 		return new ResourceLocation("medievalturrets", "animations/catapult.animation.json");
 	}
 
 	@Override
-	public ResourceLocation getModelResource(CatapultTurretItemItem entity) {
+	public ResourceLocation getModelResource(CatapultTurretItemItem item) {
 		return new ResourceLocation("medievalturrets", "geo/catapult.geo.json");
 	}
 
 	@Override
-	public ResourceLocation getTextureResource(CatapultTurretItemItem entity) {
+	public ResourceLocation getTextureResource(CatapultTurretItemItem item) {
 		return new ResourceLocation("medievalturrets", "textures/item/catapult.png");
 	}
 }

@@ -11,17 +11,17 @@ import software.bernie.geckolib.model.GeoModel;
  */
 public class HwachaItemItemModel extends GeoModel<HwachaItemItem> {
 	@Override
-	public ResourceLocation getAnimationResource(HwachaItemItem entity) {
+	public ResourceLocation getAnimationResource(HwachaItemItem item) {
 		return new ResourceLocation("medievalturrets", "animations/hwacha.animation.json");
 	}
 
 	@Override
-	public ResourceLocation getModelResource(HwachaItemItem entity) {
+	public ResourceLocation getModelResource(HwachaItemItem item) {
 		return new ResourceLocation("medievalturrets", "geo/hwacha.geo.json");
 	}
 
 	@Override
-	public ResourceLocation getTextureResource(HwachaItemItem entity) {
+	public ResourceLocation getTextureResource(HwachaItemItem item) {
 		return new ResourceLocation("medievalturrets", "textures/item/hwacha.png");
 	}
 }

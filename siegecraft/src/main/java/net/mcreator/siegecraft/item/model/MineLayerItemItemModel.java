@@ -11,17 +11,17 @@ import software.bernie.geckolib.model.GeoModel;
  */
 public class MineLayerItemItemModel extends GeoModel<MineLayerItemItem> {
 	@Override
-	public ResourceLocation getAnimationResource(MineLayerItemItem entity) {
+	public ResourceLocation getAnimationResource(MineLayerItemItem item) {
 		return new ResourceLocation("medievalturrets", "animations/launcher.animation.json");
 	}
 
 	@Override
-	public ResourceLocation getModelResource(MineLayerItemItem entity) {
+	public ResourceLocation getModelResource(MineLayerItemItem item) {
 		return new ResourceLocation("medievalturrets", "geo/launcher.geo.json");
 	}
 
 	@Override
-	public ResourceLocation getTextureResource(MineLayerItemItem entity) {
+	public ResourceLocation getTextureResource(MineLayerItemItem item) {
 		return new ResourceLocation("medievalturrets", "textures/item/minelauncher.png");
 	}
 }

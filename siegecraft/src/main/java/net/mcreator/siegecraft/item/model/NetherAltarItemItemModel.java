@@ -11,17 +11,17 @@ import software.bernie.geckolib.model.GeoModel;
  */
 public class NetherAltarItemItemModel extends GeoModel<NetherAltarItemItem> {
 	@Override
-	public ResourceLocation getAnimationResource(NetherAltarItemItem entity) {
+	public ResourceLocation getAnimationResource(NetherAltarItemItem item) {
 		return new ResourceLocation("medievalturrets", "animations/netheraltar.animation.json");
 	}
 
 	@Override
-	public ResourceLocation getModelResource(NetherAltarItemItem entity) {
+	public ResourceLocation getModelResource(NetherAltarItemItem item) {
 		return new ResourceLocation("medievalturrets", "geo/netheraltar.geo.json");
 	}
 
 	@Override
-	public ResourceLocation getTextureResource(NetherAltarItemItem entity) {
+	public ResourceLocation getTextureResource(NetherAltarItemItem item) {
 		return new ResourceLocation("medievalturrets", "textures/item/netheraltaritem.png");
 	}
 }

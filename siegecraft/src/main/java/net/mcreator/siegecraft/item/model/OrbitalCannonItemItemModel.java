@@ -11,17 +11,17 @@ import software.bernie.geckolib.model.GeoModel;
  */
 public class OrbitalCannonItemItemModel extends GeoModel<OrbitalCannonItemItem> {
 	@Override
-	public ResourceLocation getAnimationResource(OrbitalCannonItemItem entity) {
+	public ResourceLocation getAnimationResource(OrbitalCannonItemItem item) {
 		return new ResourceLocation("medievalturrets", "animations/orbitalstrikecannon.animation.json");
 	}
 
 	@Override
-	public ResourceLocation getModelResource(OrbitalCannonItemItem entity) {
+	public ResourceLocation getModelResource(OrbitalCannonItemItem item) {
 		return new ResourceLocation("medievalturrets", "geo/orbitalstrikecannon.geo.json");
 	}
 
 	@Override
-	public ResourceLocation getTextureResource(OrbitalCannonItemItem entity) {
+	public ResourceLocation getTextureResource(OrbitalCannonItemItem item) {
 		return new ResourceLocation("medievalturrets", "textures/item/orbitalcannon2.png");
 	}
 }

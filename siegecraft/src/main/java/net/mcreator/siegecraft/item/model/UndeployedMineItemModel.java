@@ -11,17 +11,17 @@ import software.bernie.geckolib.model.GeoModel;
  */
 public class UndeployedMineItemModel extends GeoModel<UndeployedMineItem> {
 	@Override
-	public ResourceLocation getAnimationResource(UndeployedMineItem entity) {
+	public ResourceLocation getAnimationResource(UndeployedMineItem item) {
 		return new ResourceLocation("medievalturrets", "animations/flyingmine.animation.json");
 	}
 
 	@Override
-	public ResourceLocation getModelResource(UndeployedMineItem entity) {
+	public ResourceLocation getModelResource(UndeployedMineItem item) {
 		return new ResourceLocation("medievalturrets", "geo/flyingmine.geo.json");
 	}
 
 	@Override
-	public ResourceLocation getTextureResource(UndeployedMineItem entity) {
+	public ResourceLocation getTextureResource(UndeployedMineItem item) {
 		return new ResourceLocation("medievalturrets", "textures/item/flyingbombtexture.png");
 	}
 }
