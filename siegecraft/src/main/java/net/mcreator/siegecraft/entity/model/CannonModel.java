@@ -16,18 +16,18 @@ import software.bernie.geckolib.model.data.EntityModelData;
  */
 public class CannonModel extends GeoModel<CannonEntity> {
 	@Override
-	public net.minecraft.resources.ResourceLocation getAnimationResource(CannonEntity entity) {
-		return new net.minecraft.resources.ResourceLocation("medievalturrets", "animations/cannon.animation.json");
+	public ResourceLocation getAnimationResource(CannonEntity entity) {
+		return new ResourceLocation("medievalturrets", "animations/cannon.animation.json");
 	}
 
 	@Override
-	public net.minecraft.resources.ResourceLocation getModelResource(CannonEntity entity) {
-		return new net.minecraft.resources.ResourceLocation("medievalturrets", "geo/cannon.geo.json");
+	public ResourceLocation getModelResource(CannonEntity entity) {
+		return new ResourceLocation("medievalturrets", "geo/cannon.geo.json");
 	}
 
 	@Override
-	public net.minecraft.resources.ResourceLocation getTextureResource(CannonEntity entity) {
-		return new net.minecraft.resources.ResourceLocation("medievalturrets", "textures/entities/" + entity.getTexture() + ".png");
+	public ResourceLocation getTextureResource(CannonEntity entity) {
+		return new ResourceLocation("medievalturrets", "textures/entities/" + entity.getTexture() + ".png");
 	}
 
 	@Override

@@ -16,18 +16,18 @@ import software.bernie.geckolib.model.data.EntityModelData;
  */
 public class HwachaModel extends GeoModel<HwachaEntity> {
 	@Override
-	public net.minecraft.resources.ResourceLocation getAnimationResource(HwachaEntity entity) {
-		return new net.minecraft.resources.ResourceLocation("medievalturrets", "animations/hwacha.animation.json");
+	public ResourceLocation getAnimationResource(HwachaEntity entity) {
+		return new ResourceLocation("medievalturrets", "animations/hwacha.animation.json");
 	}
 
 	@Override
-	public net.minecraft.resources.ResourceLocation getModelResource(HwachaEntity entity) {
-		return new net.minecraft.resources.ResourceLocation("medievalturrets", "geo/hwacha.geo.json");
+	public ResourceLocation getModelResource(HwachaEntity entity) {
+		return new ResourceLocation("medievalturrets", "geo/hwacha.geo.json");
 	}
 
 	@Override
-	public net.minecraft.resources.ResourceLocation getTextureResource(HwachaEntity entity) {
-		return new net.minecraft.resources.ResourceLocation("medievalturrets", "textures/entities/" + entity.getTexture() + ".png");
+	public ResourceLocation getTextureResource(HwachaEntity entity) {
+		return new ResourceLocation("medievalturrets", "textures/entities/" + entity.getTexture() + ".png");
 	}
 
 	@Override

@@ -16,18 +16,18 @@ import software.bernie.geckolib.model.data.EntityModelData;
  */
 public class MountedBowModel extends GeoModel<MountedBowEntity> {
 	@Override
-	public net.minecraft.resources.ResourceLocation getAnimationResource(MountedBowEntity entity) {
-		return new net.minecraft.resources.ResourceLocation("medievalturrets", "animations/mountedbow.animation.json");
+	public ResourceLocation getAnimationResource(MountedBowEntity entity) {
+		return new ResourceLocation("medievalturrets", "animations/mountedbow.animation.json");
 	}
 
 	@Override
-	public net.minecraft.resources.ResourceLocation getModelResource(MountedBowEntity entity) {
-		return new net.minecraft.resources.ResourceLocation("medievalturrets", "geo/mountedbow.geo.json");
+	public ResourceLocation getModelResource(MountedBowEntity entity) {
+		return new ResourceLocation("medievalturrets", "geo/mountedbow.geo.json");
 	}
 
 	@Override
-	public net.minecraft.resources.ResourceLocation getTextureResource(MountedBowEntity entity) {
-		return new net.minecraft.resources.ResourceLocation("medievalturrets", "textures/entities/" + entity.getTexture() + ".png");
+	public ResourceLocation getTextureResource(MountedBowEntity entity) {
+		return new ResourceLocation("medievalturrets", "textures/entities/" + entity.getTexture() + ".png");
 	}
 
 	@Override

@@ -11,17 +11,17 @@ import software.bernie.geckolib.model.GeoModel;
  */
 public class NetherAltarModel extends GeoModel<NetherAltarEntity> {
 	@Override
-	public net.minecraft.resources.ResourceLocation getAnimationResource(NetherAltarEntity entity) {
-		return new net.minecraft.resources.ResourceLocation("medievalturrets", "animations/netheraltar.animation.json");
+	public ResourceLocation getAnimationResource(NetherAltarEntity entity) {
+		return new ResourceLocation("medievalturrets", "animations/netheraltar.animation.json");
 	}
 
 	@Override
-	public net.minecraft.resources.ResourceLocation getModelResource(NetherAltarEntity entity) {
-		return new net.minecraft.resources.ResourceLocation("medievalturrets", "geo/netheraltar.geo.json");
+	public ResourceLocation getModelResource(NetherAltarEntity entity) {
+		return new ResourceLocation("medievalturrets", "geo/netheraltar.geo.json");
 	}
 
 	@Override
-	public net.minecraft.resources.ResourceLocation getTextureResource(NetherAltarEntity entity) {
-		return new net.minecraft.resources.ResourceLocation("medievalturrets", "textures/entities/" + entity.getTexture() + ".png");
+	public ResourceLocation getTextureResource(NetherAltarEntity entity) {
+		return new ResourceLocation("medievalturrets", "textures/entities/" + entity.getTexture() + ".png");
 	}
 }

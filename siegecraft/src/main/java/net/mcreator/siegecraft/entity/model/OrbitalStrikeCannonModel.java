@@ -11,17 +11,17 @@ import software.bernie.geckolib.model.GeoModel;
  */
 public class OrbitalStrikeCannonModel extends GeoModel<OrbitalStrikeCannonEntity> {
 	@Override
-	public net.minecraft.resources.ResourceLocation getAnimationResource(OrbitalStrikeCannonEntity entity) {
-		return new net.minecraft.resources.ResourceLocation("medievalturrets", "animations/orbitalstrikecannon.animation.json");
+	public ResourceLocation getAnimationResource(OrbitalStrikeCannonEntity entity) {
+		return new ResourceLocation("medievalturrets", "animations/orbitalstrikecannon.animation.json");
 	}
 
 	@Override
-	public net.minecraft.resources.ResourceLocation getModelResource(OrbitalStrikeCannonEntity entity) {
-		return new net.minecraft.resources.ResourceLocation("medievalturrets", "geo/orbitalstrikecannon.geo.json");
+	public ResourceLocation getModelResource(OrbitalStrikeCannonEntity entity) {
+		return new ResourceLocation("medievalturrets", "geo/orbitalstrikecannon.geo.json");
 	}
 
 	@Override
-	public net.minecraft.resources.ResourceLocation getTextureResource(OrbitalStrikeCannonEntity entity) {
-		return new net.minecraft.resources.ResourceLocation("medievalturrets", "textures/entities/" + entity.getTexture() + ".png");
+	public ResourceLocation getTextureResource(OrbitalStrikeCannonEntity entity) {
+		return new ResourceLocation("medievalturrets", "textures/entities/" + entity.getTexture() + ".png");
 	}
 }

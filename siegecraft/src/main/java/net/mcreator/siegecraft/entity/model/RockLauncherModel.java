@@ -11,17 +11,17 @@ import software.bernie.geckolib.model.GeoModel;
  */
 public class RockLauncherModel extends GeoModel<RockLauncherEntity> {
 	@Override
-	public net.minecraft.resources.ResourceLocation getAnimationResource(RockLauncherEntity entity) {
-		return new net.minecraft.resources.ResourceLocation("medievalturrets", "animations/catapult.animation.json");
+	public ResourceLocation getAnimationResource(RockLauncherEntity entity) {
+		return new ResourceLocation("medievalturrets", "animations/catapult.animation.json");
 	}
 
 	@Override
-	public net.minecraft.resources.ResourceLocation getModelResource(RockLauncherEntity entity) {
-		return new net.minecraft.resources.ResourceLocation("medievalturrets", "geo/catapult.geo.json");
+	public ResourceLocation getModelResource(RockLauncherEntity entity) {
+		return new ResourceLocation("medievalturrets", "geo/catapult.geo.json");
 	}
 
 	@Override
-	public net.minecraft.resources.ResourceLocation getTextureResource(RockLauncherEntity entity) {
-		return new net.minecraft.resources.ResourceLocation("medievalturrets", "textures/entities/" + entity.getTexture() + ".png");
+	public ResourceLocation getTextureResource(RockLauncherEntity entity) {
+		return new ResourceLocation("medievalturrets", "textures/entities/" + entity.getTexture() + ".png");
 	}
 }
