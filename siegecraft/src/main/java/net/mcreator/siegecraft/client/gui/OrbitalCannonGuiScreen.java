@@ -38,7 +38,7 @@ public class OrbitalCannonGuiScreen extends AbstractContainerScreen<OrbitalCanno
 		this.y = container.y;
 		this.z = container.z;
 		this.entity = container.entity;
-		// 183 by 181 is also the texture size passed at line 52, so the background is drawn at 1:1
+		// 183 by 181 is also the texture size passed in m_7286_, so the background is drawn at 1:1
 		// with no scaling.
 		this.f_97726_ = 183;
 		this.f_97727_ = 181;
