@@ -1,22 +1,10 @@
 package net.mcreator.siegecraft.client.renderer;
 
 import net.mcreator.siegecraft.entity.HealerArmorEntity;
-import net.minecraft.client.model.HumanoidModel;
-import net.minecraft.client.model.geom.ModelLayers;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
-import net.minecraft.client.renderer.entity.HumanoidMobRenderer;
-import net.minecraft.client.renderer.entity.layers.HumanoidArmorLayer;
-import net.minecraft.resources.ResourceLocation;
 
-public class HealerArmorRenderer extends HumanoidMobRenderer<HealerArmorEntity, HumanoidModel<HealerArmorEntity>> {
+public class HealerArmorRenderer extends TroopRenderer<HealerArmorEntity> {
 	public HealerArmorRenderer(EntityRendererProvider.Context context) {
-		super(context, new HumanoidModel<HealerArmorEntity>(context.m_174023_(ModelLayers.f_171162_)), 0.5f);
-		this.m_115326_(new HumanoidArmorLayer<>(this, new HumanoidModel<HealerArmorEntity>(context.m_174023_(ModelLayers.f_171164_)),
-				new HumanoidModel<HealerArmorEntity>(context.m_174023_(ModelLayers.f_171165_)), context.m_266367_()));
-	}
-
-	@Override
-	public ResourceLocation m_5478_(HealerArmorEntity entity) {
-		return new ResourceLocation("medievalturrets:textures/entities/healer_armor.png");
+		super(context, "healer_armor");
 	}
 }

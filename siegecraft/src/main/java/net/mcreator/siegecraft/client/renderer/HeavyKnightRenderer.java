@@ -1,22 +1,10 @@
 package net.mcreator.siegecraft.client.renderer;
 
 import net.mcreator.siegecraft.entity.HeavyKnightEntity;
-import net.minecraft.client.model.HumanoidModel;
-import net.minecraft.client.model.geom.ModelLayers;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
-import net.minecraft.client.renderer.entity.HumanoidMobRenderer;
-import net.minecraft.client.renderer.entity.layers.HumanoidArmorLayer;
-import net.minecraft.resources.ResourceLocation;
 
-public class HeavyKnightRenderer extends HumanoidMobRenderer<HeavyKnightEntity, HumanoidModel<HeavyKnightEntity>> {
+public class HeavyKnightRenderer extends TroopRenderer<HeavyKnightEntity> {
 	public HeavyKnightRenderer(EntityRendererProvider.Context context) {
-		super(context, new HumanoidModel<HeavyKnightEntity>(context.m_174023_(ModelLayers.f_171162_)), 0.5f);
-		this.m_115326_(new HumanoidArmorLayer<>(this, new HumanoidModel<HeavyKnightEntity>(context.m_174023_(ModelLayers.f_171164_)),
-				new HumanoidModel<HeavyKnightEntity>(context.m_174023_(ModelLayers.f_171165_)), context.m_266367_()));
-	}
-
-	@Override
-	public ResourceLocation m_5478_(HeavyKnightEntity entity) {
-		return new ResourceLocation("medievalturrets:textures/entities/heavy_knight.png");
+		super(context, "heavy_knight");
 	}
 }

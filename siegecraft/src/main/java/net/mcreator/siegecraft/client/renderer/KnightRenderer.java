@@ -1,22 +1,10 @@
 package net.mcreator.siegecraft.client.renderer;
 
 import net.mcreator.siegecraft.entity.KnightEntity;
-import net.minecraft.client.model.HumanoidModel;
-import net.minecraft.client.model.geom.ModelLayers;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
-import net.minecraft.client.renderer.entity.HumanoidMobRenderer;
-import net.minecraft.client.renderer.entity.layers.HumanoidArmorLayer;
-import net.minecraft.resources.ResourceLocation;
 
-public class KnightRenderer extends HumanoidMobRenderer<KnightEntity, HumanoidModel<KnightEntity>> {
+public class KnightRenderer extends TroopRenderer<KnightEntity> {
 	public KnightRenderer(EntityRendererProvider.Context context) {
-		super(context, new HumanoidModel<KnightEntity>(context.m_174023_(ModelLayers.f_171162_)), 0.5f);
-		this.m_115326_(new HumanoidArmorLayer<>(this, new HumanoidModel<KnightEntity>(context.m_174023_(ModelLayers.f_171164_)),
-				new HumanoidModel<KnightEntity>(context.m_174023_(ModelLayers.f_171165_)), context.m_266367_()));
-	}
-
-	@Override
-	public ResourceLocation m_5478_(KnightEntity entity) {
-		return new ResourceLocation("medievalturrets:textures/entities/knight_armor.png");
+		super(context, "knight_armor");
 	}
 }

@@ -1,35 +1,11 @@
 package net.mcreator.siegecraft.client.renderer;
 
-import com.mojang.blaze3d.vertex.PoseStack;
-import com.mojang.blaze3d.vertex.VertexConsumer;
-
 import net.mcreator.siegecraft.client.model.ModelDart;
 import net.mcreator.siegecraft.entity.SniperShooterEntity;
-import net.minecraft.client.renderer.MultiBufferSource;
-import net.minecraft.client.renderer.RenderType;
-import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
-import net.minecraft.client.renderer.texture.OverlayTexture;
-import net.minecraft.resources.ResourceLocation;
 
-public class SniperShooterRenderer extends EntityRenderer<SniperShooterEntity> {
-	private static final ResourceLocation texture = new ResourceLocation("medievalturrets:textures/entities/dart.png");
-	private final ModelDart<SniperShooterEntity> model;
-
+public class SniperShooterRenderer extends ModelProjectileRenderer<SniperShooterEntity> {
 	public SniperShooterRenderer(EntityRendererProvider.Context context) {
-		super(context);
-		model = new ModelDart<>(context.m_174023_(ModelDart.LAYER_LOCATION));
-	}
-
-	@Override
-	public void m_7392_(SniperShooterEntity entityIn, float entityYaw, float partialTicks, PoseStack poseStack, MultiBufferSource bufferIn, int packedLightIn) {
-		VertexConsumer vb = bufferIn.m_6299_(RenderType.m_110452_(this.m_5478_(entityIn)));
-		model.m_7695_(poseStack, vb, packedLightIn, OverlayTexture.f_118083_, 1, 1, 1, 0.0625f);
-		super.m_7392_(entityIn, entityYaw, partialTicks, poseStack, bufferIn, packedLightIn);
-	}
-
-	@Override
-	public ResourceLocation m_5478_(SniperShooterEntity entity) {
-		return texture;
+		super(context, new ModelDart<>(context.m_174023_(ModelDart.LAYER_LOCATION)), "dart");
 	}
 }
